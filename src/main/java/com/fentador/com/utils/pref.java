@@ -20,7 +20,7 @@ public class pref {
     public pref(Context context)
     {
         mContext=context;
-        settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         applicationID = settings.getString("applicationID", "");
         bannerAdID  = settings.getString("bannerAdID", "");
@@ -32,7 +32,7 @@ public class pref {
 
     public  void save_pref(String key,String value) {
 
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
 
         editor.remove(key);
@@ -44,7 +44,7 @@ public class pref {
 
     public  String read_pref(String key) {
 
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key yields an empty string, never null.
         String text = settings.getString(key, "");
 
